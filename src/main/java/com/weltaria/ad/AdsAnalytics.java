@@ -64,7 +64,7 @@ public class AdsAnalytics {
 		for (int i=0; i<lenght; i++) {
 			String eventLabel = games[i];
 			
-			if (i > 0) {
+			if (i == 1) {
 				eventID += "_" + baseGame;
 				eventIDVersion += "_" + baseGame;
 			}

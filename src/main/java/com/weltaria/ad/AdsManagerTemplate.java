@@ -1,0 +1,5 @@
+package com.weltaria.ad;
+
+public class AdsManagerTemplate {
+	public enum ADSTYPE { BANNER, INSERT }
+}
