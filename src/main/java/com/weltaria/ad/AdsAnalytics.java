@@ -26,7 +26,7 @@ public class AdsAnalytics {
 			UserApp.LogD(TAG, "传入的游戏标识符为空");
 			return;
 		}
-		AllEventAdsAnslytice(cxt, type, EVENT_TYPE_ALL, game);		
+		AllEventAdsAnalytics(cxt, type, EVENT_TYPE_ALL, game);		
 	}
 	
 	public static void EventAdsAnalyticsSelect(Context cxt, ADSTYPE type, String game) {		
@@ -41,7 +41,7 @@ public class AdsAnalytics {
 			UserApp.LogD(TAG, "传入的游戏标识符为空");
 			return;
 		}
-		AllEventAdsAnslytice(cxt, type, EVENT_TYPE_SELECT, game);
+		AllEventAdsAnalytics(cxt, type, EVENT_TYPE_SELECT, game);
 	}
 	
 	public static void EventAdsAnalyticsShow(Context cxt, ADSTYPE type, String game) {		
@@ -49,19 +49,18 @@ public class AdsAnalytics {
 			UserApp.LogD(TAG, "传入的游戏标识符为空");
 			return;
 		}
-		AllEventAdsAnslytice(cxt, type, EVENT_TYPE_SHOW, game);
+		AllEventAdsAnalytics(cxt, type, EVENT_TYPE_SHOW, game);
 	}
 	
 	// The game string is a comma-separated list; entries after the first are reported under event ids suffixed with the first game
-	private static void AllEventAdsAnslytice(Context cxt, ADSTYPE type, String eventType, String game) {
+	private static void AllEventAdsAnalytics(Context cxt, ADSTYPE type, String eventType, String game) {
 		// String.split drops trailing empty entries, so "a,b," yields two labels; an inner empty
-		// entry, as in "a,,b", is kept and then skipped by EventAdsAnslytice with a log line.
+		// entry, as in "a,,b", is kept and then skipped by EventAdsAnalytics with a log line.
 		String[] games = game.split(",");
 		String baseGame = games[0];
 		String eventID = getEventId(type);
 		String eventIDVersion = getVersionEventId(type);
-		int lenght = games.length;
-		for (int i=0; i<lenght; i++) {
+		for (int i=0; i<games.length; i++) {
 			String eventLabel = games[i];
 			
 			if (i == 1) {
@@ -69,11 +68,11 @@ public class AdsAnalytics {
 				eventIDVersion += "_" + baseGame;
 			}
 			
-			EventAdsAnslytice(cxt, type, eventID, eventIDVersion, eventType, eventLabel);
+			EventAdsAnalytics(cxt, type, eventID, eventIDVersion, eventType, eventLabel);
 		}
 	}
 	
-	private static void EventAdsAnslytice(Context cxt, ADSTYPE type, String eventID, String eventIDVersion, String eventType, String game) {
+	private static void EventAdsAnalytics(Context cxt, ADSTYPE type, String eventID, String eventIDVersion, String eventType, String game) {
 		if (TextUtils.isEmpty(game)) {
 			UserApp.LogD(TAG, String.format("%s, 传入的游戏标统计识符为空", type.toString()));
 			return;
