@@ -94,19 +94,19 @@ public class AdsAnalytics {
 	}
 	
 	private static String getEventId(ADSTYPE type) {
-		// Matched by ordinal; only BANNER and INSERT have an event id here.
-		if (type.ordinal() == ADSTYPE.BANNER.ordinal())
+		// Only BANNER and INSERT have an event id here.
+		if (type == ADSTYPE.BANNER)
 			return BANNER_EVENT_ID;
-		if (type.ordinal() == ADSTYPE.INSERT.ordinal())
+		if (type == ADSTYPE.INSERT)
 			return INSERT_EVENT_ID;
 				
 		return "";	
 	}
 	
 	private static String getVersionEventId(ADSTYPE type) {
-		if (type.ordinal() == ADSTYPE.BANNER.ordinal())
+		if (type == ADSTYPE.BANNER)
 			return BANNER_VERSION_EVENT_ID;
-		if (type.ordinal() == ADSTYPE.INSERT.ordinal())
+		if (type == ADSTYPE.INSERT)
 			return INSERT_VERSION_EVENT_ID;
 		
 		return "";	
