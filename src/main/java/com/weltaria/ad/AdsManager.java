@@ -26,7 +26,7 @@ public class AdsManager extends AdsManagerTemplate {
 		UserApp.LogD(TAG, "广告已初始化");
 	}
 
-	public void startRquestAds(Activity activity) {
+	public void startRequestAds(Activity activity) {
 		if (AdsConstant.ShowBannerAd) {
 			String game = activity.getPackageName();
 			AdsAnalytics.EventAdsAnalyticsAll(activity, ADSTYPE.BANNER, game);

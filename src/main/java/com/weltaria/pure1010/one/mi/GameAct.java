@@ -20,7 +20,7 @@ public class GameAct extends Cocos2dxActivity {
 	    }
 		// Ad requests start on every creation, restored or not, and only after any
 		// re-initialization above.
-		AdsManager.getInstance().startRquestAds(this);
+		AdsManager.getInstance().startRequestAds(this);
     	PayManager.getInstance().init(this);
 	}
 }
